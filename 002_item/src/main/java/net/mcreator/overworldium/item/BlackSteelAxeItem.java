@@ -1,0 +1,49 @@
+package net.mcreator.overworldium.item;
+
+import net.mcreator.overworldium.OverworldiumModElements;
+import net.mcreator.overworldium.itemgroup.WeaponsAndArmorItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OverworldiumModElements.ModElement.Tag
+public class BlackSteelAxeItem extends OverworldiumModElements.ModElement {
+	@ObjectHolder("overworldium:black_steel_axe")
+	public static final Item block = null;
+	public BlackSteelAxeItem(OverworldiumModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlackSteelIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(WeaponsAndArmorItemGroup.tab)) {
+		}.setRegistryName("black_steel_axe"));
+	}
+}
