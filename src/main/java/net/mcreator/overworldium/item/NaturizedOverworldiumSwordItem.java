@@ -1,0 +1,50 @@
+package net.mcreator.overworldium.item;
+
+import net.mcreator.overworldium.OverworldiumModElements;
+import net.mcreator.overworldium.itemgroup.WeaponsAndArmorItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OverworldiumModElements.ModElement.Tag
+public class NaturizedOverworldiumSwordItem extends OverworldiumModElements.ModElement {
+	@ObjectHolder("overworldium:naturized_overworldium_sword")
+	public static final Item block = null;
+	public NaturizedOverworldiumSwordItem(OverworldiumModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3561;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 9.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OverworldiumIngotItem.block, (int) (1)),
+						new ItemStack(NaturizedOverworldiumIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(WeaponsAndArmorItemGroup.tab)) {
+		}.setRegistryName("naturized_overworldium_sword"));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2's MinecraftServer: only its advancement manager.
+package net.minecraft.server;
+
+import net.minecraft.advancements.AdvancementManager;
+
+public class MinecraftServer {
+	private final AdvancementManager advancementManager = new AdvancementManager();
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
+	}
+}
