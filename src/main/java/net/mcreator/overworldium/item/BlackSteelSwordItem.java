@@ -41,7 +41,7 @@ public class BlackSteelSwordItem extends OverworldiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackSteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WeaponsAndArmorItemGroup.tab)) {
 		}.setRegistryName("black_steel_sword"));

@@ -52,12 +52,12 @@ public class NaturizedOverworldiumArmorItem extends OverworldiumModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OverworldiumIngotItem.block, (int) (1)),
-						new ItemStack(NaturizedOverworldiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OverworldiumIngotItem.block, 1),
+						new ItemStack(NaturizedOverworldiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

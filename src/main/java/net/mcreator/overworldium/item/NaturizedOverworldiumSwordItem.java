@@ -41,8 +41,8 @@ public class NaturizedOverworldiumSwordItem extends OverworldiumModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OverworldiumIngotItem.block, (int) (1)),
-						new ItemStack(NaturizedOverworldiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OverworldiumIngotItem.block, 1),
+						new ItemStack(NaturizedOverworldiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WeaponsAndArmorItemGroup.tab)) {
 		}.setRegistryName("naturized_overworldium_sword"));

@@ -20,7 +20,7 @@ public class BlocksAndItemsItemGroup extends OverworldiumModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChiseledBlackBrickBlock.block, (int) (1));
+				return new ItemStack(ChiseledBlackBrickBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
