@@ -80,9 +80,6 @@ public class NaturizedOverworldiumArmorItem extends OverworldiumModElements.ModE
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NaturizedOverworldiumArmorEquipOnTickProcedure.executeProcedure($_dependencies);
@@ -98,9 +95,6 @@ public class NaturizedOverworldiumArmorItem extends OverworldiumModElements.ModE
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NaturizedOverworldiumArmorEquipOnTickProcedure.executeProcedure($_dependencies);
@@ -116,9 +110,6 @@ public class NaturizedOverworldiumArmorItem extends OverworldiumModElements.ModE
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NaturizedOverworldiumArmorEquipOnTickProcedure.executeProcedure($_dependencies);
@@ -134,9 +125,6 @@ public class NaturizedOverworldiumArmorItem extends OverworldiumModElements.ModE
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NaturizedOverworldiumArmorEquipOnTickProcedure.executeProcedure($_dependencies);
