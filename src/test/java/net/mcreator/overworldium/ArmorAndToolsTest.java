@@ -31,8 +31,8 @@ class ArmorAndToolsTest extends LoadedMod {
 
 	@Test
 	void blackSteelTools() {
-		assertEquals("2500 2500 2500 2500 2500 true false false", maxDamageAndRepairs(BlackSteelSwordItem.block, BlackSteelAxeItem.block,
-				BlackSteelPickaxeItem.block, BlackSteelShovelItem.block, BlackSteelHoeItem.block));
+		assertEquals("2500 2500 2500 2500 2500 true false false", maxDamageAndRepairs(BlackSteelSwordItem.item, BlackSteelAxeItem.item,
+				BlackSteelPickaxeItem.item, BlackSteelShovelItem.item, BlackSteelHoeItem.item));
 	}
 
 	@Test
@@ -46,13 +46,13 @@ class ArmorAndToolsTest extends LoadedMod {
 
 	@Test
 	void naturizedOverworldiumTools() {
-		assertEquals("3561 3561 3561 false true true", maxDamageAndRepairs(NaturizedOverworldiumSwordItem.block, NaturizedOverworldiumAxeItem.block,
-				NaturizedOverworldiumHoeItem.block));
+		assertEquals("3561 3561 3561 false true true", maxDamageAndRepairs(NaturizedOverworldiumSwordItem.item, NaturizedOverworldiumAxeItem.item,
+				NaturizedOverworldiumHoeItem.item));
 	}
 
 	private static String maxDamageAndRepairs(Item... items) {
-		return Stream.concat(Stream.of(items).map(Item::func_77612_l), Stream.of(BlackSteelIngotItem.block, OverworldiumIngotItem.block,
-				NaturizedOverworldiumIngotItem.block).map(ingot -> Stream.of(items).allMatch(item -> item.func_82789_a(new ItemStack(item, 1),
+		return Stream.concat(Stream.of(items).map(Item::func_77612_l), Stream.of(BlackSteelIngotItem.item, OverworldiumIngotItem.item,
+				NaturizedOverworldiumIngotItem.item).map(ingot -> Stream.of(items).allMatch(item -> item.func_82789_a(new ItemStack(item, 1),
 						new ItemStack(ingot, 1))))).map(String::valueOf).collect(Collectors.joining(" "));
 	}
 }

@@ -50,7 +50,7 @@ public class BlackSteelArmorItem extends OverworldiumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlackSteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackSteelIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverworldiumModElements.ModElement.Tag
 public class BlackSteelAxeItem extends OverworldiumModElements.ModElement {
 	@ObjectHolder("overworldium:black_steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackSteelAxeItem(OverworldiumModElements instance) {
 		super(instance, 39);
 	}
@@ -41,7 +41,7 @@ public class BlackSteelAxeItem extends OverworldiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackSteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackSteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WeaponsAndArmorItemGroup.tab)) {
 		}.setRegistryName("black_steel_axe"));

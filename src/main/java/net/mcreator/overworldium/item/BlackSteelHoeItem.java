@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverworldiumModElements.ModElement.Tag
 public class BlackSteelHoeItem extends OverworldiumModElements.ModElement {
 	@ObjectHolder("overworldium:black_steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackSteelHoeItem(OverworldiumModElements instance) {
 		super(instance, 42);
 	}
@@ -41,7 +41,7 @@ public class BlackSteelHoeItem extends OverworldiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackSteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackSteelIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(WeaponsAndArmorItemGroup.tab)) {
 		}.setRegistryName("black_steel_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverworldiumModElements.ModElement.Tag
 public class BlackSteelIngotItem extends OverworldiumModElements.ModElement {
 	@ObjectHolder("overworldium:black_steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackSteelIngotItem(OverworldiumModElements instance) {
 		super(instance, 37);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverworldiumModElements.ModElement.Tag
 public class BlackSteelSwordItem extends OverworldiumModElements.ModElement {
 	@ObjectHolder("overworldium:black_steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackSteelSwordItem(OverworldiumModElements instance) {
 		super(instance, 38);
 	}
@@ -41,7 +41,7 @@ public class BlackSteelSwordItem extends OverworldiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackSteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackSteelIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WeaponsAndArmorItemGroup.tab)) {
 		}.setRegistryName("black_steel_sword"));

@@ -56,8 +56,8 @@ public class NaturizedOverworldiumArmorItem extends OverworldiumModElements.ModE
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OverworldiumIngotItem.block, 1),
-						new ItemStack(NaturizedOverworldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworldiumIngotItem.item, 1),
+						new ItemStack(NaturizedOverworldiumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

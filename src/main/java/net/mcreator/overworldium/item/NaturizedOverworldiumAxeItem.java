@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverworldiumModElements.ModElement.Tag
 public class NaturizedOverworldiumAxeItem extends OverworldiumModElements.ModElement {
 	@ObjectHolder("overworldium:naturized_overworldium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NaturizedOverworldiumAxeItem(OverworldiumModElements instance) {
 		super(instance, 49);
 	}
@@ -41,8 +41,8 @@ public class NaturizedOverworldiumAxeItem extends OverworldiumModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OverworldiumIngotItem.block, 1),
-						new ItemStack(NaturizedOverworldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworldiumIngotItem.item, 1),
+						new ItemStack(NaturizedOverworldiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WeaponsAndArmorItemGroup.tab)) {
 		}.setRegistryName("naturized_overworldium_axe"));

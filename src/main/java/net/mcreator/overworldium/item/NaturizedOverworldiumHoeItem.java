@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverworldiumModElements.ModElement.Tag
 public class NaturizedOverworldiumHoeItem extends OverworldiumModElements.ModElement {
 	@ObjectHolder("overworldium:naturized_overworldium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NaturizedOverworldiumHoeItem(OverworldiumModElements instance) {
 		super(instance, 52);
 	}
@@ -41,8 +41,8 @@ public class NaturizedOverworldiumHoeItem extends OverworldiumModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OverworldiumIngotItem.block, 1),
-						new ItemStack(NaturizedOverworldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworldiumIngotItem.item, 1),
+						new ItemStack(NaturizedOverworldiumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(WeaponsAndArmorItemGroup.tab)) {
 		}.setRegistryName("naturized_overworldium_hoe"));

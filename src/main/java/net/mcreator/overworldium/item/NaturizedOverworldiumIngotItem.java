@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverworldiumModElements.ModElement.Tag
 public class NaturizedOverworldiumIngotItem extends OverworldiumModElements.ModElement {
 	@ObjectHolder("overworldium:naturized_overworldium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NaturizedOverworldiumIngotItem(OverworldiumModElements instance) {
 		super(instance, 3);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverworldiumModElements.ModElement.Tag
 public class NaturizedOverworldiumSwordItem extends OverworldiumModElements.ModElement {
 	@ObjectHolder("overworldium:naturized_overworldium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NaturizedOverworldiumSwordItem(OverworldiumModElements instance) {
 		super(instance, 48);
 	}
@@ -41,8 +41,8 @@ public class NaturizedOverworldiumSwordItem extends OverworldiumModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OverworldiumIngotItem.block, 1),
-						new ItemStack(NaturizedOverworldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworldiumIngotItem.item, 1),
+						new ItemStack(NaturizedOverworldiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WeaponsAndArmorItemGroup.tab)) {
 		}.setRegistryName("naturized_overworldium_sword"));

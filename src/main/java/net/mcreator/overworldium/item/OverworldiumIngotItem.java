@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverworldiumModElements.ModElement.Tag
 public class OverworldiumIngotItem extends OverworldiumModElements.ModElement {
 	@ObjectHolder("overworldium:overworldium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverworldiumIngotItem(OverworldiumModElements instance) {
 		super(instance, 2);
 	}

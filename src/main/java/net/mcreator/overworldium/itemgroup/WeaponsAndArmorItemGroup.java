@@ -20,7 +20,7 @@ public class WeaponsAndArmorItemGroup extends OverworldiumModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NaturizedOverworldiumSwordItem.block, 1);
+				return new ItemStack(NaturizedOverworldiumSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
